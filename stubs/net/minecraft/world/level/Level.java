@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class Level {
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<ItemStack> drops = new ArrayList<>();
+}

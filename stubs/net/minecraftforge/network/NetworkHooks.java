@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
+
+public class NetworkHooks {
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return level -> level.entities.add(entity.type.client.apply(new PlayMessages.SpawnEntity(), level));
+	}
+}
