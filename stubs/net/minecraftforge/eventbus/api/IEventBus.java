@@ -5,7 +5,7 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-	public final Map<Class<?>, List<Listener>> listeners = new HashMap<>();
+	final Map<Class<?>, List<Listener>> listeners = new HashMap<>();
 
 	public void addListener(Class<?> type, Listener listener) { listeners.computeIfAbsent(type, k -> new ArrayList<>()).add(listener); }
 
