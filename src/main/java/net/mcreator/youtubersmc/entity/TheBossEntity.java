@@ -137,9 +137,7 @@ public class TheBossEntity extends Monster {
 	@Override
 	public void m_8024_() {
 		super.m_8024_();
-		// The float cast forces float division, e.g. 50 of 200 gives a progress of 0.25 instead of
-		// integer 0.
-		this.bossInfo.m_142711_((float) this.m_21223_() / this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**
